@@ -1,0 +1,14 @@
+/*
+ * Service that inherits all behaviour from DelegationServiceBase and adds nothing beyond its
+ * setup.
+ */
+package br.com.melsalin.fret;
+
+import R.DelegationServiceBase;
+
+public class DelegationService extends DelegationServiceBase {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
