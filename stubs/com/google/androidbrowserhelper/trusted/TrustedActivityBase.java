@@ -1,6 +1,6 @@
 /*
- * Stand-in for the browser helper library's launcher: opens the DEFAULT_URL meta-data of this
- * activity's manifest entry in the browser, which is the host and shows the site.
+ * Stand-in for the browser helper library's launcher: opens this activity's DEFAULT_URL
+ * meta-data in the browser.
  */
 package com.google.androidbrowserhelper.trusted;
 
