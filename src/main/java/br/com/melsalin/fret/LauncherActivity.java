@@ -23,8 +23,8 @@ public class LauncherActivity extends TrustedActivityBase {
         super.onCreate(savedInstanceState);
 
         // Lock to the user's portrait orientation only above API 26
-        if(Build.VERSION.SDK_INT>26) {
-            setRequestedOrientation(12);
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // At SDK 26 and below, no orientation is forced, so the system decides.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
