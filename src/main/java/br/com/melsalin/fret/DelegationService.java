@@ -4,7 +4,7 @@
  */
 package br.com.melsalin.fret;
 
-import R.DelegationServiceBase;
+import com.google.androidbrowserhelper.trusted.DelegationServiceBase;
 
 public class DelegationService extends DelegationServiceBase {
     @Override

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the browser helper library's delegation service: gives the browser a binder.
  */
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
